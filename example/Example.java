@@ -17,12 +17,16 @@ public class Example
         }
     }
 
+    static void show(String name, int id) {
+        System.out.println(name + " = " + id + " (" + describe(id) + ")");
+    }
+
     public static void main(String[] args) {
         // Constants: javac copied these numbers into this class.
-        System.out.println("notification_bg = " + zh.notification_bg + " (" + describe(zh.notification_bg) + ")");
-        System.out.println("tooltip_frame_dark = " + zh.tooltip_frame_dark + " (" + describe(zh.tooltip_frame_dark) + ")");
+        show("notification_bg", zh.notification_bg);
+        show("tooltip_frame_dark", zh.tooltip_frame_dark);
         // Run-time ids: read from t.zh when this runs, after its static block set them.
-        System.out.println("stat_sys_download_anim = " + zh.stat_sys_download_anim + " (" + describe(zh.stat_sys_download_anim) + ")");
-        System.out.println("stat_sys_warning = " + zh.stat_sys_warning + " (" + describe(zh.stat_sys_warning) + ")");
+        show("stat_sys_download_anim", zh.stat_sys_download_anim);
+        show("stat_sys_warning", zh.stat_sys_warning);
     }
 }
